@@ -29,4 +29,10 @@ public class RentaniaMod {
 		proxy.serverLoad(event);
 	}
 
+	public static class ServerProxy extends ClientProxyRentaniaMod {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+	}
+
 }

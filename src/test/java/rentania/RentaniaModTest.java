@@ -1,7 +1,7 @@
 package rentania;
 
 import net.minecraftforge.client.model.obj.OBJLoader;
-import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.*;
 
 public class RentaniaModTest {
 
